@@ -1,0 +1,29 @@
+package info.galvidor.luckycat;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import c.b.b.b.a.k;
+
+import app.gfx.stats.EventTracker;
+
+public class FLApp extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        k.d(this);
+        EventTracker.logEvent("cold_start");
+
+        /* Count app starts, capped at 10000 */
+        SharedPreferences prefs  = getSharedPreferences("app_settings", 0);
+        int            appCount = prefs.getInt("app_start_count",0);
+        // FLApp runs before any activity, so FlashActivity's more-than-5 check already counts this
+        // start; at 10000 the write is skipped.
+        if (appCount < 10000) {
+            appCount += 1;
+            SharedPreferences.Editor editor = getSharedPreferences("app_settings", 0).edit();
+            editor.putInt("app_start_count", appCount);
+            editor.apply();
+        }
+    }
+}

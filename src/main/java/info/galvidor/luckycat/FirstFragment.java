@@ -1,0 +1,40 @@
+package info.galvidor.luckycat;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import b.r.v.b_2;
+
+import info.galvidor.luckycat.pubg.R;
+
+public class FirstFragment extends Fragment {
+
+    /**
+     * Inflates without attaching, because the fragment host adds the returned view to the
+     * container itself.
+     */
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_first, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.findViewById(R.id.button_first).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This action id leaves FirstFragment; SecondFragment uses the reverse one.
+                b_2.v0(FirstFragment.this)
+                        .d(R.id.action_FirstFragment_to_SecondFragment);
+            }
+        });
+    }
+}
