@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.r.v.b_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import info.galvidor.luckycat.pubg.R;
 
@@ -32,8 +32,8 @@ public class FirstFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // This action id leaves FirstFragment; SecondFragment uses the reverse one.
-                b_2.v0(FirstFragment.this)
-                        .d(R.id.action_FirstFragment_to_SecondFragment);
+                NavHostFragment.findNavController(FirstFragment.this)
+                        .navigate(R.id.action_FirstFragment_to_SecondFragment);
             }
         });
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import b.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.b_2;
 import c.b.b.b.a.d_2;
@@ -16,7 +16,7 @@ import info.galvidor.luckycat.pubg.R;
 
 import java.util.Random;
 
-public class FlashActivity extends h_2 {
+public class FlashActivity extends AppCompatActivity {
     public i_2 interstitialAd;
 
     public static final String[] adUnitIds = {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.r.v.b_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import info.galvidor.luckycat.pubg.R;
 
@@ -32,8 +32,8 @@ public class SecondFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // This action id leaves SecondFragment; FirstFragment uses the reverse one.
-                b_2.v0(SecondFragment.this)
-                        .d(R.id.action_SecondFragment_to_FirstFragment);
+                NavHostFragment.findNavController(SecondFragment.this)
+                        .navigate(R.id.action_SecondFragment_to_FirstFragment);
             }
         });
     }
