@@ -33,10 +33,6 @@ public class MainActivityTest {
         return main;
     }
 
-    private static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-    }
-
     @Test
     public void mainScreenShowsTheTabAndFirstPageAndAsksForStorage() {
         MainActivity main = start();
@@ -58,7 +54,7 @@ public class MainActivityTest {
 
     @Test
     public void grantedStorageIsNotAskedForAndShowsNoToast() {
-        grantStorage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         MainActivity main = start();
         assertNull(shadowOf(main).getLastRequestedPermission());
         main.onRequestPermissionsResult(100, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED});
