@@ -3,7 +3,7 @@ package info.galvidor.luckycat;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import c.b.b.b.a.k;
+import com.google.android.gms.ads.MobileAds;
 
 import app.gfx.stats.EventTracker;
 
@@ -11,7 +11,7 @@ public class FLApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        k.d(this);
+        MobileAds.initialize(this);
         EventTracker.logEvent("cold_start");
 
         /* Count app starts, capped at 10000 */

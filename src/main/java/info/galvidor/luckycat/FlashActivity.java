@@ -8,16 +8,16 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.b_2;
-import c.b.b.b.a.d_2;
-import c.b.b.b.a.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import info.galvidor.luckycat.pubg.R;
 
 import java.util.Random;
 
 public class FlashActivity extends AppCompatActivity {
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public static final String[] adUnitIds = {
             "YOUR_INTERSTITIAL_AD_UNIT_ID_1",
@@ -42,11 +42,11 @@ public class FlashActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flash);
-        interstitialAd = new i_2(this);
+        interstitialAd = new InterstitialAd(this);
         // The bound is the array length, so every entry can be picked and new ids need no other
         // change.
         int idx = new Random().nextInt(adUnitIds.length);
-        interstitialAd.c(adUnitIds[idx]);
+        interstitialAd.setAdUnitId(adUnitIds[idx]);
 
         /* Only show interstitial to frequent users */
         if (!isFrequentStarter()){
@@ -55,29 +55,29 @@ public class FlashActivity extends AppCompatActivity {
         } else {
             // Both the closed and failed-to-load callbacks must call proceedToMain, or this
             // activity never finishes.
-            interstitialAd.b(new b_2() {
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
-                public void e() {
+                public void onAdLoaded() {
                     Log.i("LuckyCat", "InterstitialAd is loaded");
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
 
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Log.i("LuckyCat", "InterstitialAd is closed");
                     proceedToMain(FlashActivity.this);
                 }
 
                 @Override
-                public void b(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     Log.i("LuckyCat", "InterstitialAd failed to load:" + errorCode);
                     proceedToMain(FlashActivity.this);
                 }
             });
         }
-        d_2 adRequest =  new d_2.a_2().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /* Navigates to the main page after a delay */

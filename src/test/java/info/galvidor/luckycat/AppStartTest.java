@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,9 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-import c.b.b.b.a.i_2;
+import java.time.Duration;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,11 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-
-    @After
-    public void noAds() {
-        i_2.setServesBlankAd(false);
-    }
 
     private static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0);
@@ -76,20 +72,23 @@ public class AppStartTest {
     public void sixStartsGoOnToMainWhenTheAdFailsToLoad() {
         settings().edit().putInt("app_start_count", 6).commit();
         FlashActivity splash = Robolectric.buildActivity(FlashActivity.class).setup().get();
-        looper.idle();
+        assertTrue(Arrays.asList(FlashActivity.adUnitIds).contains(splash.interstitialAd.getAdUnitId()));
+        // the SDK's own answer waits on a network that isn't here: answer as it does
+        splash.interstitialAd.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
         assertTrue(logged("InterstitialAd failed to load:3"));
         looper.idleFor(Duration.ofMillis(1));
         assertStartedMain(splash);
     }
 
     @Test
-    public void aServedAdIsShownAndClosingItGoesOnToMain() {
-        i_2.setServesBlankAd(true);
+    public void aLoadedAdIsShownAndClosingItGoesOnToMain() {
         settings().edit().putInt("app_start_count", 6).commit();
         FlashActivity splash = Robolectric.buildActivity(FlashActivity.class).setup().get();
-        looper.idleFor(Duration.ofMillis(1));
+        AdListener listener = splash.interstitialAd.getAdListener();
+        listener.onAdLoaded();
         assertTrue(logged("InterstitialAd is loaded"));
-        assertTrue(logged("InterstitialAd is closed"));
+        listener.onAdClosed();
+        looper.idleFor(Duration.ofMillis(1));
         assertStartedMain(splash);
     }
 }
