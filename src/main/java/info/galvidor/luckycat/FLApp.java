@@ -15,13 +15,13 @@ public class FLApp extends Application {
         EventTracker.logEvent("cold_start");
 
         /* Count app starts, capped at 10000 */
-        SharedPreferences prefs  = getSharedPreferences("app_settings", 0);
+        SharedPreferences prefs  = getSharedPreferences("app_settings", MODE_PRIVATE);
         int            appCount = prefs.getInt("app_start_count",0);
         // FLApp runs before any activity, so FlashActivity's more-than-5 check already counts this
         // start; at 10000 the write is skipped.
         if (appCount < 10000) {
             appCount += 1;
-            SharedPreferences.Editor editor = getSharedPreferences("app_settings", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("app_settings", MODE_PRIVATE).edit();
             editor.putInt("app_start_count", appCount);
             editor.apply();
         }

@@ -29,7 +29,7 @@ public class FlashActivity extends AppCompatActivity {
      * FLApp increments the count before any activity starts, so the sixth launch onward qualifies.
      */
     public final boolean isFrequentStarter () {
-        SharedPreferences pref = getSharedPreferences("app_settings", 0);
+        SharedPreferences pref = getSharedPreferences("app_settings", MODE_PRIVATE);
         int operationCount = pref.getInt("app_start_count",0);
         return operationCount > 5;
     }

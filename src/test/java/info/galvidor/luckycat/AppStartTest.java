@@ -1,5 +1,6 @@
 package info.galvidor.luckycat;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -30,7 +31,7 @@ public class AppStartTest {
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
     private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE);
     }
 
     private static boolean logged(String message) {
