@@ -16,13 +16,13 @@ public class FLApp extends Application {
 
         /* Count app starts, capped at 10000 */
         SharedPreferences prefs  = getSharedPreferences("app_settings", MODE_PRIVATE);
-        int            appCount = prefs.getInt("app_start_count",0);
+        int startCount = prefs.getInt("app_start_count",0);
         // FLApp runs before any activity, so FlashActivity's more-than-5 check already counts this
         // start; at 10000 the write is skipped.
-        if (appCount < 10000) {
-            appCount += 1;
+        if (startCount < 10000) {
+            startCount += 1;
             SharedPreferences.Editor editor = getSharedPreferences("app_settings", MODE_PRIVATE).edit();
-            editor.putInt("app_start_count", appCount);
+            editor.putInt("app_start_count", startCount);
             editor.apply();
         }
     }

@@ -30,8 +30,8 @@ public class FlashActivity extends AppCompatActivity {
      */
     public final boolean isFrequentStarter () {
         SharedPreferences pref = getSharedPreferences("app_settings", MODE_PRIVATE);
-        int operationCount = pref.getInt("app_start_count",0);
-        return operationCount > 5;
+        int startCount = pref.getInt("app_start_count",0);
+        return startCount > 5;
     }
 
     public static void proceedToMain(FlashActivity activity) {
