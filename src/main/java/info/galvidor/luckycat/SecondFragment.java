@@ -13,6 +13,10 @@ import info.galvidor.luckycat.pubg.R;
 
 public class SecondFragment extends Fragment {
 
+    /**
+     * Inflates without attaching, because the fragment host adds the returned view to the
+     * container itself.
+     */
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
@@ -22,10 +26,6 @@ public class SecondFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_second, container, false);
     }
 
-    /**
-     * Inflates without attaching, because the fragment host adds the returned view to the
-     * container itself.
-     */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.button_second).setOnClickListener(new View.OnClickListener() {
